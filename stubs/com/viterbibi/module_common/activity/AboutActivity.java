@@ -1,0 +1,7 @@
+// Stand-in for the maker's common module screen.
+package com.viterbibi.module_common.activity;
+
+import android.app.Activity;
+
+public class AboutActivity extends Activity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's common module screen.
+package com.viterbibi.module_common.activity;
+
+import android.app.Activity;
+
+public class UserPrivacyOrAgreementActivity extends Activity {
+
+    public enum PRIVACY {
+        privacy
+    }
+}
