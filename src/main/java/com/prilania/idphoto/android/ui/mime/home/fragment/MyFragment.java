@@ -36,8 +36,7 @@ public class MyFragment extends BaseFragment {
     private String TAG = MyFragment.class.getSimpleName();
 
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override
